@@ -1,0 +1,33 @@
+package net.mcreator.theearlesmagic.entity;
+
+import net.mcreator.theearlesmagic.TheearlesMagicModElements;
+import net.mcreator.theearlesmagic.entity.renderer.AirMageRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@TheearlesMagicModElements.ModElement.Tag
+public class AirMageEntity extends TheearlesMagicModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("air_mage").setRegistryName("air_mage");
+
+	public AirMageEntity(TheearlesMagicModElements instance) {
+		super(instance, 20);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new AirMageRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

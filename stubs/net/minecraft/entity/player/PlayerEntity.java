@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's PlayerEntity: not the real game. Its constructor is the stand-in's own.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	/** False where the player may not edit the world. */
+	public boolean allowEdit = true;
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return allowEdit;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 36's Dist: not the real Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
