@@ -28,10 +28,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

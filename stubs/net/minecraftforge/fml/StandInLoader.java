@@ -63,7 +63,7 @@ public class StandInLoader {
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void post(IForgeRegistry<V> registry) {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
 	}
 
 	/** Every class in the mod's package, initialized, from the folder or jar that holds the mod class. */
