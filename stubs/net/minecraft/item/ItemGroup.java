@@ -8,6 +8,7 @@ public abstract class ItemGroup {
 			return new ItemStack(null);
 		}
 	};
+
 	public ItemGroup(String label) {
 	}
 
