@@ -59,12 +59,12 @@ public class AirMageRobesItem extends TheearlesMagicModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This block is the repair material used in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(AirCrystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirCrystalBlock.block, 1));
 
 			}
 

@@ -43,7 +43,7 @@ public class NecromancyWandItem extends TheearlesMagicModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built when the supplier is called, not when initElements runs.
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super runs first and its result is returned unchanged. Whatever the procedure
@@ -140,10 +140,10 @@ public class NecromancyWandItem extends TheearlesMagicModElements.ModElement {
 				// Base modifiers are copied first. A multimap keeps both entries if super already
 				// has a modifier for the same attribute, rather than replacing it.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				// The values are +2 and -3, both ADDITION. This -3 is the only number that differs
 				// from the other wands' copies.
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

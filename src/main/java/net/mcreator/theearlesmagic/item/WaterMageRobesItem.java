@@ -64,12 +64,12 @@ public class WaterMageRobesItem extends TheearlesMagicModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Every call builds a fresh ItemStack of one WaterCrystalBlock.block.
-				return Ingredient.func_193369_a(new ItemStack(WaterCrystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterCrystalBlock.block, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method from dedicated-server builds, so server-side code
@@ -87,7 +87,7 @@ public class WaterMageRobesItem extends TheearlesMagicModElements.ModElement {
 				return 0.2f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// All four pieces share this rule. Only the LEGS slot uses layer_2; helmet, chest
 				// and boots use layer_1.
@@ -106,7 +106,7 @@ public class WaterMageRobesItem extends TheearlesMagicModElements.ModElement {
 				WaterMageRobesHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("water_mage_robes_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theearles_magic:textures/models/armor/waterrobes_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -125,12 +125,12 @@ public class WaterMageRobesItem extends TheearlesMagicModElements.ModElement {
 		}.setRegistryName("water_mage_robes_chestplate"));
 		// Leggings and boots have no tick hook; only the helmet and chestplate run procedures
 		// while worn.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theearles_magic:textures/models/armor/waterrobes_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("water_mage_robes_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "theearles_magic:textures/models/armor/waterrobes_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
