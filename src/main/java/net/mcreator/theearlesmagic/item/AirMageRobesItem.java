@@ -97,9 +97,6 @@ public class AirMageRobesItem extends TheearlesMagicModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// This runs every tick while the chestplate is worn, and the procedure receives
 				// only the wearer.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -114,9 +111,6 @@ public class AirMageRobesItem extends TheearlesMagicModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Leggings run their own procedure, while the helmet and boots have no tick

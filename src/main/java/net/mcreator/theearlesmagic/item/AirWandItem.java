@@ -42,10 +42,6 @@ public class AirWandItem extends TheearlesMagicModElements.ModElement {
 				// The base result is returned unchanged, so the procedure cannot alter the click
 				// outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				AirWandRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -56,10 +52,6 @@ public class AirWandItem extends TheearlesMagicModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super call costs 2 durability before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Here "entity" is the mob that was hit, not the player holding the wand.
 				$_dependencies.put("entity", entity);

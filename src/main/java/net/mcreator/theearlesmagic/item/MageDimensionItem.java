@@ -31,9 +31,6 @@ public class MageDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only when this check on pos passes. The stack still loses 1 and
 			// SUCCESS is returned when nothing spawned.
 			if (world.func_175623_d(pos)) {

@@ -49,7 +49,6 @@ public class NecromancyWandItem extends TheearlesMagicModElements.ModElement {
 				// Super runs first and its result is returned unchanged. Whatever the procedure
 				// does cannot alter retval.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -69,10 +68,6 @@ public class NecromancyWandItem extends TheearlesMagicModElements.ModElement {
 				// Super is ItemToolCustom's override, so the stack already loses 2 before the
 				// procedure runs. Only the struck entity is passed, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NecromancyWandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -22,7 +22,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -48,10 +47,6 @@ public class ObsidianWandItem extends TheearlesMagicModElements.ModElement {
 				// Super runs first and its result is returned unchanged. The air procedure
 				// receives only the player.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ObsidianWandRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -67,8 +62,6 @@ public class ObsidianWandItem extends TheearlesMagicModElements.ModElement {
 				// This is the clicked block itself, not offset by the face as in
 				// MageDimensionItem. Coordinates are passed as boxed Integer.
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int posx = pos.func_177958_n();
 				int posy = pos.func_177956_o();
 				int posz = pos.func_177952_p();

@@ -98,9 +98,6 @@ public class WaterMageRobesItem extends TheearlesMagicModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs before the helmet procedure, which receives only the wearing player.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WaterMageRobesHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -115,9 +112,6 @@ public class WaterMageRobesItem extends TheearlesMagicModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this hook does not call super before running the body
 				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WaterMageRobesBodyTickEventProcedure.executeProcedure($_dependencies);
