@@ -27,8 +27,8 @@ class ModLoadTest extends LoadedMod {
 		for (String name : "air_mage fire_mage water_mage portal_mage diamond_chicken iron_chicken".split(" "))
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("theearles_magic", name)), name);
 		assertEquals(6, ForgeRegistries.ENTITIES.getValues().size());
-		assertSame(item("necromancy_wand"), NecromancyWandItem.block);
-		assertSame(item("mage_dimension"), MageDimensionItem.block);
+		assertSame(item("necromancy_wand"), NecromancyWandItem.item);
+		assertSame(item("mage_dimension"), MageDimensionItem.item);
 		assertSame(item("air_mage_robes_leggings"), AirMageRobesItem.legs);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("theearles_magic:mage_dimension_portal")), MageDimensionDimension.portal);
 		assertSame(item("air_crystal"), AirCrystalBlock.block.func_199767_j());

@@ -28,7 +28,7 @@ public class AirWandItem extends TheearlesMagicModElements.ModElement {
 	 * Forge fills this field after "air_wand" is registered, and it is null before that.
 	 */
 	@ObjectHolder("theearles_magic:air_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AirWandItem(TheearlesMagicModElements instance) {
 		super(instance, 1);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MageDimensionItem extends Item {
 	@ObjectHolder("theearles_magic:mage_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MageDimensionItem() {
 		super(new Item.Properties().func_200916_a(TheEarlesMagicItemGroup.tab).func_200918_c(64));

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheearlesMagicModElements.ModElement.Tag
 public class NecromancyWandItem extends TheearlesMagicModElements.ModElement {
 	@ObjectHolder("theearles_magic:necromancy_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecromancyWandItem(TheearlesMagicModElements instance) {
 		super(instance, 18);

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheearlesMagicModElements.ModElement.Tag
 public class ObsidianWandItem extends TheearlesMagicModElements.ModElement {
 	@ObjectHolder("theearles_magic:obsidian_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Registers "obsidian_wand", with a right-click-in-air hook and a right-click-on-block hook.

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheearlesMagicModElements.ModElement.Tag
 public class WaterWandItem extends TheearlesMagicModElements.ModElement {
 	@ObjectHolder("theearles_magic:water_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterWandItem(TheearlesMagicModElements instance) {
 		super(instance, 7);

@@ -21,7 +21,7 @@ public class TheEarlesMagicItemGroup extends TheearlesMagicModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AirWandItem.block, 1);
+				return new ItemStack(AirWandItem.item, 1);
 			}
 		};
 	}
